@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._10a3a24dcb31e751000d697d99a26007
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

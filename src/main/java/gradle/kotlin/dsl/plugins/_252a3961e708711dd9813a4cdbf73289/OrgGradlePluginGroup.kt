@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._252a3961e708711dd9813a4cdbf73289
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Org Gradle plugins.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._68cb24f0458fd495cca445ef98fc59b1
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgAjoberstarPluginGroup(internal val plugins: PluginDependenciesSpec) {}

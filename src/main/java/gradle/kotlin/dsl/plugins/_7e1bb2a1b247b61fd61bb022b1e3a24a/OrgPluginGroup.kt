@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._7e1bb2a1b247b61fd61bb022b1e3a24a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The org plugin group.
+ */
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._bee828d33a22da652156847cad18e440
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgAjoberstarPluginGroup(internal val plugins: PluginDependenciesSpec)

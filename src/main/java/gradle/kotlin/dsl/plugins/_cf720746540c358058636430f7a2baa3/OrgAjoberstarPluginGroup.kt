@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._cf720746540c358058636430f7a2baa3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgAjoberstarPluginGroup(internal val plugins: PluginDependenciesSpec)

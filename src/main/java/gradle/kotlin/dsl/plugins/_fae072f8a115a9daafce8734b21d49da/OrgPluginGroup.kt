@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._fae072f8a115a9daafce8734b21d49da
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
