@@ -14,3 +14,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgAjoberstarPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.ajoberstar` plugin group.
+ */
+val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)
